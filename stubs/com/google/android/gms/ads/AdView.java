@@ -1,0 +1,13 @@
+// Stand-in for the ad banner of com.google.android.gms:play-services-ads, which the registry does
+// not serve; ads are not rebuilt here. A plain, empty view that the quiz layout can hold.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
