@@ -50,9 +50,11 @@ public class QuizActivity extends AppCompatActivity {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            long seconds = (SystemClock.elapsedRealtime() - startTime) / 1000;
+            long elapsed = SystemClock.elapsedRealtime() - startTime;
+            long seconds = elapsed / 1000;
             binding.timer.setText(getString(R.string.timevalue, seconds / 60, seconds % 60));
-            handler.postDelayed(this, 1000);
+            // Next at the coming full second, so the shown time does not fall behind.
+            handler.postDelayed(this, 1000 - elapsed % 1000);
         }
     };
 
