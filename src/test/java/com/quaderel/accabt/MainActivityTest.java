@@ -134,6 +134,7 @@ public class MainActivityTest {
     @Test
     public void settingsSavesAChangedPreference() {
         RecyclerView list = ((SettingsFragment) openTab(R.id.navigation_settings)).getListView();
+        // Robolectric's default screen is too short to lay out the Sync row.
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         View sync = null;
