@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,6 +99,20 @@ public class MainActivityTest {
         assertEquals("10", text(row, R.id.menu_item_correct));
         assertEquals("5", text(row, R.id.menu_item_wrong));
         assertEquals("2", text(row, R.id.menu_item_unanswered));
+    }
+
+    @Test
+    public void scoresShownAgainAfterLeavingAreNotRepeated() {
+        new DatabaseQueryClass(activity).insertScoresItem(new ScoresItem(0, "10", "5", "2", "Practice Two"));
+        Fragment scores = openTab(R.id.navigation_scores);
+        NavController nav = NavHostFragment.findNavController(scores);
+        nav.navigate(R.id.navigation_about);
+        shadowOf(Looper.getMainLooper()).idle();
+        nav.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = scores.getView().findViewById(R.id.scores_recycler_view);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -148,4 +148,18 @@ public class QuizActivityTest {
         press((AlertDialog) ShadowAlertDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertTrue(review.isFinishing());
     }
+
+    @Test
+    public void reviewShowsAQuestionWhosePictureIsMissing() {
+        press(finishWithOneRightOneWrong(), DialogInterface.BUTTON_POSITIVE);
+        Intent reviewIntent = shadowOf(quiz).getNextStartedActivity();
+        String[] questions = reviewIntent.getStringArrayExtra("my_data").clone();
+        questions[0] = "1. Look at <img src=\"no_such_picture\"> and choose.";
+        reviewIntent.putExtra("my_data", questions);
+        ResultReview review = Robolectric.buildActivity(ResultReview.class, reviewIntent).setup().get();
+
+        ListView list = review.findViewById(R.id.listView3);
+        View first = list.getAdapter().getView(0, null, list);
+        assertTrue(((TextView) first.findViewById(R.id.questionList)).getText().toString().startsWith("Question: 1. Look at"));
+    }
 }

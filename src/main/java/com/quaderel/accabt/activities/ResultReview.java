@@ -149,8 +149,11 @@ public class ResultReview extends AppCompatActivity {
 		@Override
 		public Drawable getDrawable(String source) {
 			// An img tag's src is read as a drawable resource name in this package; a name with no
-			// match yields id 0.
+			// match yields id 0, and null lets Html draw its own placeholder instead.
 			int resourceId = context.getResources().getIdentifier(source, "drawable", context.getPackageName());
+			if (resourceId == 0) {
+				return null;
+			}
 			Drawable drawable = ContextCompat.getDrawable(context, resourceId);
 			// Bounds must be set or the span draws nothing; the intrinsic size keeps the image at
 			// its natural scale.

@@ -43,8 +43,9 @@ public class ScoresFragment extends Fragment {
         recyclerViewScores.setLayoutManager(linearLayoutManager);
 
 
-        // Rows are appended to the field list, which the adapter reads directly; the adapter holds
-        // this list itself, not a copy.
+        // The field list is refilled, as a kept fragment may create its view again; the adapter
+        // holds this list itself, not a copy.
+        scoresList.clear();
         scoresList.addAll(databaseQueryClass.getAllScores());
 
         ScoresRecyclerViewAdapter scoresRecyclerViewAdapter = new ScoresRecyclerViewAdapter(getContext(), scoresList);
