@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteException;
 import android.widget.Toast;
 
 import com.quaderel.accabt.ui.scores.ScoresItem;
+import com.quaderel.accabt.util.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,14 +32,14 @@ public class DatabaseQueryClass {
         long result = -1;
         SQLiteDatabase db = DatabaseHelper.getInstance(context).getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("Correct", scoresItem.getCorrect());
-        values.put("Wrong", scoresItem.getWrong());
-        values.put("unanswered", scoresItem.getUnanswered());
-        values.put("all_subjectText", scoresItem.getSubjectText());
+        values.put(Config.COLUMN_CORRECT_SCORE, scoresItem.getCorrect());
+        values.put(Config.COLUMN_WRONG_SCORE, scoresItem.getWrong());
+        values.put(Config.COLUMN_UNANSWERED_SCORE, scoresItem.getUnanswered());
+        values.put(Config.COLUMN_SUBJECT_NAME, scoresItem.getSubjectText());
         try {
             // insertOrThrow raises SQLiteException on a constraint or SQL error instead of
             // returning -1 quietly.
-            result = db.insertOrThrow("scores", null, values);
+            result = db.insertOrThrow(Config.TABLE_SCORES, null, values);
         } catch (SQLiteException se) {
             // Failure is only shown to the user; the caller sees nothing but the -1 result.
             Toast.makeText(context, "Operation failed: " + se.getMessage(), Toast.LENGTH_LONG).show();
@@ -54,7 +55,7 @@ public class DatabaseQueryClass {
         SQLiteDatabase db = DatabaseHelper.getInstance(context).getReadableDatabase();
         Cursor cursor = null;
         try {
-            cursor = db.query("scores", null, null, null, null, null, null, null);
+            cursor = db.query(Config.TABLE_SCORES, null, null, null, null, null, null, null);
             // An empty table leaves moveToFirst false, so the do-while never reads a row from an
             // empty cursor.
             if (cursor != null && cursor.moveToFirst()) {
@@ -62,13 +63,13 @@ public class DatabaseQueryClass {
                 do {
                     // getColumnIndex returns -1 for a missing column, which makes the get call
                     // throw and the catch below return an empty list.
-                    int id = cursor.getInt(cursor.getColumnIndex("_id"));
-                    String correct = cursor.getString(cursor.getColumnIndex("Correct"));
-                    String wrong = cursor.getString(cursor.getColumnIndex("Wrong"));
-                    String unanswered = cursor.getString(cursor.getColumnIndex("unanswered"));
-                    String allSubjectsText = cursor.getString(cursor.getColumnIndex("all_subjectText"));
-                    ScoresItem ScoresItem = new ScoresItem(id, correct, wrong ,unanswered, allSubjectsText);
-                    scores.add(ScoresItem);
+                    int id = cursor.getInt(cursor.getColumnIndex(Config.COLUMN_SCORES_ID));
+                    String correct = cursor.getString(cursor.getColumnIndex(Config.COLUMN_CORRECT_SCORE));
+                    String wrong = cursor.getString(cursor.getColumnIndex(Config.COLUMN_WRONG_SCORE));
+                    String unanswered = cursor.getString(cursor.getColumnIndex(Config.COLUMN_UNANSWERED_SCORE));
+                    String allSubjectsText = cursor.getString(cursor.getColumnIndex(Config.COLUMN_SUBJECT_NAME));
+                    ScoresItem scoresItem = new ScoresItem(id, correct, wrong ,unanswered, allSubjectsText);
+                    scores.add(scoresItem);
                 } while (cursor.moveToNext());
 
                 return scores;
@@ -93,9 +94,9 @@ public class DatabaseQueryClass {
     public boolean deleteAllStudents() {
         SQLiteDatabase db = DatabaseHelper.getInstance(context).getWritableDatabase();
         try {
-            db.delete("scores", null, null );
+            db.delete(Config.TABLE_SCORES, null, null );
             // Success means the table is empty afterwards, not how many rows were deleted.
-            return DatabaseUtils.queryNumEntries(db, "scores") == 0;
+            return DatabaseUtils.queryNumEntries(db, Config.TABLE_SCORES) == 0;
         } catch (SQLiteException se) {
             Toast.makeText(context, se.getMessage(), Toast.LENGTH_LONG).show();
             return false;
