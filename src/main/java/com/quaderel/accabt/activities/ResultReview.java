@@ -117,9 +117,9 @@ public class ResultReview extends AppCompatActivity {
 			Animation animation = AnimationUtils.loadAnimation(context, (position > lastPosition) ? R.anim.up_from_bottom : R.anim.down_from_top);
 			rowView.startAnimation(animation);
 			lastPosition = position;
-			holder.tv = (TextView) rowView.findViewById(R.id.questionList);
-			holder.tv2 = (TextView) rowView.findViewById(R.id.correctAnswer);
-			holder.tv3 = (TextView) rowView.findViewById(R.id.yourAnswer);
+			holder.tv = rowView.findViewById(R.id.questionList);
+			holder.tv2 = rowView.findViewById(R.id.correctAnswer);
+			holder.tv3 = rowView.findViewById(R.id.yourAnswer);
 			holder.img = rowView.findViewById(R.id.markImage);
 			holder.tv4 = rowView.findViewById(R.id.explain);
 			// The correct answer text follows the '*' marker

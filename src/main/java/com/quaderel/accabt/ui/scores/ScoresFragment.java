@@ -34,7 +34,7 @@ public class ScoresFragment extends Fragment {
 
         databaseQueryClass = new DatabaseQueryClass(getContext());
         View view = inflater.inflate(R.layout.fragment_scores, container, false);
-        recyclerViewScores = (RecyclerView) view.findViewById(R.id.scores_recycler_view);
+        recyclerViewScores = view.findViewById(R.id.scores_recycler_view);
 
         // Row height does not change with content, so the list can skip remeasuring itself when
         // items change.

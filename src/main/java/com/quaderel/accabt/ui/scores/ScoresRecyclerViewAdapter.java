@@ -49,10 +49,10 @@ public class ScoresRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
         public ScoresItemViewHolder(View itemView) {
             super(itemView);
 
-            menuItemCorrect = (TextView) itemView.findViewById(R.id.menu_item_correct);
-            menuItemWrong = (TextView) itemView.findViewById(R.id.menu_item_wrong);
-            menuItemUnanswered = (TextView) itemView.findViewById(R.id.menu_item_unanswered);
-            menuItemSubject = (TextView) itemView.findViewById(R.id.subject_label);
+            menuItemCorrect = itemView.findViewById(R.id.menu_item_correct);
+            menuItemWrong = itemView.findViewById(R.id.menu_item_wrong);
+            menuItemUnanswered = itemView.findViewById(R.id.menu_item_unanswered);
+            menuItemSubject = itemView.findViewById(R.id.subject_label);
 
         }
     }
