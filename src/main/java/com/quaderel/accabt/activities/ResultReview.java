@@ -82,11 +82,11 @@ public class ResultReview extends AppCompatActivity {
 		private int lastPosition = -1;
 		public class Holder
 		{
-			TextView tv, tv2, tv3, tv4;
+			TextView questionText, correctAnswerText, yourAnswerText, explanationText;
 			ImageView img;
 		}
-		public ReviewAdapter(ResultReview mainActivity, String[] questions, String[] answers, ArrayList<String> yourAnswers, String[] explanations) {
-			context = mainActivity;
+		public ReviewAdapter(ResultReview resultReview, String[] questions, String[] answers, ArrayList<String> yourAnswers, String[] explanations) {
+			context = resultReview;
 			inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			this.questions = questions;
 			this.answers = answers;
@@ -117,23 +117,23 @@ public class ResultReview extends AppCompatActivity {
 			Animation animation = AnimationUtils.loadAnimation(context, (position > lastPosition) ? R.anim.up_from_bottom : R.anim.down_from_top);
 			rowView.startAnimation(animation);
 			lastPosition = position;
-			holder.tv = rowView.findViewById(R.id.questionList);
-			holder.tv2 = rowView.findViewById(R.id.correctAnswer);
-			holder.tv3 = rowView.findViewById(R.id.yourAnswer);
+			holder.questionText = rowView.findViewById(R.id.questionList);
+			holder.correctAnswerText = rowView.findViewById(R.id.correctAnswer);
+			holder.yourAnswerText = rowView.findViewById(R.id.yourAnswer);
 			holder.img = rowView.findViewById(R.id.markImage);
-			holder.tv4 = rowView.findViewById(R.id.explain);
+			holder.explanationText = rowView.findViewById(R.id.explain);
 			// The correct answer text follows the '*' marker
 			int index = answers[position].indexOf("*");
 			// With no '*' present, indexOf gives -1 and substring(0) keeps the whole answer.
 			String corr = answers[position].substring(index + 1);
 			// Each '#'-separated piece becomes a format argument, but the pattern has one %s, so
 			// only the text before the first '#' is shown.
-			holder.tv.setText(Html.fromHtml(String.format("Question: %s", (Object[]) questions[position].split("#")), new ImageGetter(context), null));
-			holder.tv2.setText(Html.fromHtml(String.format("Correct Answer: %s<br>", (Object[]) corr.split("#")), new ImageGetter(context), null));
+			holder.questionText.setText(Html.fromHtml(String.format("Question: %s", (Object[]) questions[position].split("#")), new ImageGetter(context), null));
+			holder.correctAnswerText.setText(Html.fromHtml(String.format("Correct Answer: %s<br>", (Object[]) corr.split("#")), new ImageGetter(context), null));
 			// yourAnswers and explanations are indexed by the question position, so both must be
 			// at least as long as the questions array.
-			holder.tv3.setText(Html.fromHtml(String.format("Your Answer: %s<br>", yourAnswers.get(position)), new ImageGetter(context), null));
-			holder.tv4.setText(Html.fromHtml(String.format("Explanation: %s<br>", explanations[position]), new ImageGetter(context), null));
+			holder.yourAnswerText.setText(Html.fromHtml(String.format("Your Answer: %s<br>", yourAnswers.get(position)), new ImageGetter(context), null));
+			holder.explanationText.setText(Html.fromHtml(String.format("Explanation: %s<br>", explanations[position]), new ImageGetter(context), null));
 			return rowView;
 		}
 	}
